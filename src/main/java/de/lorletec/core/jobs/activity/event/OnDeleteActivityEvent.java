@@ -1,0 +1,4 @@
+package de.lorletec.core.jobs.activity.event;
+
+public class OnDeleteActivityEvent {
+}

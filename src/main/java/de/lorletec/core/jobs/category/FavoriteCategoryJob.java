@@ -1,0 +1,6 @@
+package de.lorletec.core.jobs.category;
+
+public class FavoriteCategoryJob {
+    public static class FavoriteCategoryEvent {
+    }
+}

@@ -1,0 +1,6 @@
+package de.lorletec.core.jobs.conversation;
+
+public class GetWebRtcCredsJob {
+    public static class GetWebRtcCredsEvent {
+    }
+}

@@ -1,0 +1,6 @@
+package de.lorletec.core.jobs.course;
+
+public class GetBookingsJob {
+    public static class OnGetBookingsEvent {
+    }
+}

@@ -1,0 +1,4 @@
+package de.lorletec.core.jobs.course.event;
+
+public class OnGetCoursesListEvent {
+}

@@ -1,0 +1,4 @@
+package de.lorletec.core.jobs.image.event;
+
+public class OnVideoUploadEvent {
+}

@@ -1,0 +1,4 @@
+package de.lorletec.core.jobs.news.event;
+
+public class OnGetNewsSimpleListEvent {
+}

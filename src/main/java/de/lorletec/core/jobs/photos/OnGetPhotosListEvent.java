@@ -1,0 +1,4 @@
+package de.lorletec.core.jobs.photos;
+
+public class OnGetPhotosListEvent {
+}

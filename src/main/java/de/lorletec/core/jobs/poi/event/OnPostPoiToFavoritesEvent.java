@@ -1,0 +1,4 @@
+package de.lorletec.core.jobs.poi.event;
+
+public class OnPostPoiToFavoritesEvent {
+}

@@ -1,0 +1,6 @@
+package de.lorletec.core.jobs.profile;
+
+public class GetProfileWorkoutJob {
+    public static class GetProfileWorkoutEvent {
+    }
+}

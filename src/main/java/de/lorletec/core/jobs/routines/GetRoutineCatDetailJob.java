@@ -1,0 +1,6 @@
+package de.lorletec.core.jobs.routines;
+
+public class GetRoutineCatDetailJob {
+    public static class GetRoutineCatDetailJobEvent {
+    }
+}

@@ -1,0 +1,18 @@
+package de.lorletec.ui.companyfitness;
+
+import de.lorletec.core.jobs.category.GetCompanyFitnessCategoriesJob;
+import de.lorletec.core.jobs.news.event.OnGetNewsSimpleListEvent;
+import de.lorletec.ui.base.BaseBusFragment;
+
+public class CFBlockExercises extends BaseBusFragment {
+    public GetCompanyFitnessCategoriesJob.OnGetCompanyFitnessCategoriesEvent getCompanyFitnessCategoriesEvent;
+    public OnGetNewsSimpleListEvent getNewsSimpleListEvent;
+
+    public void onOnGetCategoryEvent(GetCompanyFitnessCategoriesJob.OnGetCompanyFitnessCategoriesEvent event) {
+        getCompanyFitnessCategoriesEvent = event;
+    }
+
+    public void onGetNewsSimpleListEvent(OnGetNewsSimpleListEvent event) {
+        getNewsSimpleListEvent = event;
+    }
+}

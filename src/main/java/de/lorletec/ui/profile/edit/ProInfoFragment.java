@@ -1,0 +1,12 @@
+package de.lorletec.ui.profile.edit;
+
+import de.lorletec.core.jobs.profile.event.OnUpdateProfileEvent;
+import de.lorletec.ui.base.BaseBusFragment;
+
+public class ProInfoFragment extends BaseBusFragment {
+    public OnUpdateProfileEvent updateProfileEvent;
+
+    public void onUpdateProfileEvent(OnUpdateProfileEvent event) {
+        updateProfileEvent = event;
+    }
+}
